@@ -1,0 +1,6 @@
+package com.torrerix.component.activity
+
+import android.app.Activity
+
+/** The calendar screen that a clicked plan opens. */
+class CalendarActivity : Activity()
