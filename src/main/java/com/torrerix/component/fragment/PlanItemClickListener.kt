@@ -14,8 +14,7 @@ class PlanItemClickListener(
 ) : PlanAdapter.OnItemClickListener {
     override fun onItemClick(position: Int) {
         intentRef.element = Intent(fragment.requireContext(), CalendarActivity::class.java)
-        val pl = Gson().toJson(fragment.planList[position])
-        intentRef.element.putExtra(StringDecoder.decode(""), pl)
+        intentRef.element.putExtra(StringDecoder.decode(""), Gson().toJson(fragment.planList[position]))
         intentRef.element.putExtra(StringDecoder.decode(""), position)
         intentRef.element.putExtra(StringDecoder.decode(""), fragment.bg)
         intentRef.element.putExtra(StringDecoder.decode(""), fragment.startColor)
